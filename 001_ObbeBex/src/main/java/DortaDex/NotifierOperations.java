@@ -1,0 +1,21 @@
+package DortaDex;
+
+public interface NotifierOperations {
+    /**
+     * Throws only the three declared user exceptions; each reaches the caller as an exception
+     * reply.
+     */
+    void registerCallback (ValdeNo.Credentials creds,
+                           NotificationHandler noth_in)
+            throws DortaDex.InvalidCredentials,
+            DortaDex.InvalidHandler,
+            DortaDex.ProcessingFailure;
+    void unregisterCallback (NotificationHandler noth_in)
+            throws DortaDex.InvalidHandler,
+            DortaDex.ProcessingFailure;
+    /**
+     * primaryIors is out-only: the server passes an empty holder and sends its value after the
+     * boolean.
+     */
+    boolean isPrimary (NewIORsHolder primaryIors);
+}

@@ -1,0 +1,10 @@
+package LanvoLix;
+
+/**
+ *	Generated from IDL interface "NotificationHandler"
+ */
+
+public interface NotificationHandler
+	extends NotificationHandlerOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,7 @@
+package com.att.lightspeed.web.common.constants;
+
+/**
+ * Base interface for the <b>Constants</b>.
+ */
+public interface Constants {
+}

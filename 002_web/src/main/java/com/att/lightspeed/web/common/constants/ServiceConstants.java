@@ -1,0 +1,7 @@
+package com.att.lightspeed.web.common.constants;
+
+/**
+ * Defines the <b>ServiceConstants</b>.
+ */
+public interface ServiceConstants extends Constants {
+}
