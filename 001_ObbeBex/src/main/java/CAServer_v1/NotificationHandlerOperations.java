@@ -1,0 +1,4 @@
+package CAServer_v1;
+
+public interface NotificationHandlerOperations {
+}

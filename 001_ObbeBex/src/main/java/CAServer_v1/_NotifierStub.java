@@ -1,0 +1,33 @@
+package CAServer_v1;
+
+public class _NotifierStub
+        extends org.omg.CORBA.portable.ObjectImpl
+        implements Notifier {
+
+    private static String[] __ids = {
+        "IDL:CAServer_v1/Notifier:1.0"
+    };
+
+    public String[] _ids() {
+        return (String[])__ids.clone();
+    }
+
+    private void readObject (java.io.ObjectInputStream s) throws java.io.IOException {
+        String str = s.readUTF();
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+        _set_delegate(delegate);
+    }
+
+    private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException {
+        String[] args = null;
+        java.util.Properties props = null;
+        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+        String str = orb.object_to_string(this);
+        s.writeUTF(str);
+    }
+
+}

@@ -1,0 +1,84 @@
+package LanvoLix;
+
+/**
+ * Marshals the struct NotificationFilter: notifications, targetObjects, watchAttributes.
+ */
+abstract public class NotificationFilterHelper
+{
+  private static String  _id = "IDL:LanvoLix/NotificationFilter/NotificationFilter:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, LanvoLix.NotificationFilter that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static LanvoLix.NotificationFilter extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [3];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = LanvoLix.NotificationTypesHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "notifications",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = SelroNor.TargetHelper.type ();
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "targetObjects",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = SelroNor.AttributeIdsHelper.type ();
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "watchAttributes",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (LanvoLix.NotificationFilterHelper.id (), "NotificationFilter", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static LanvoLix.NotificationFilter read (org.omg.CORBA.portable.InputStream istream)
+  {
+    LanvoLix.NotificationFilter value = new LanvoLix.NotificationFilter ();
+    value.notifications = LanvoLix.NotificationTypesHelper.read (istream);
+    value.targetObjects = SelroNor.TargetHelper.read (istream);
+    value.watchAttributes = SelroNor.AttributeIdsHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, LanvoLix.NotificationFilter value)
+  {
+    LanvoLix.NotificationTypesHelper.write (ostream, value.notifications);
+    SelroNor.TargetHelper.write (ostream, value.targetObjects);
+    SelroNor.AttributeIdsHelper.write (ostream, value.watchAttributes);
+  }
+
+}

@@ -1,0 +1,4 @@
+package NxIdeas_v1;
+
+public interface SessionManagerOperations {
+}

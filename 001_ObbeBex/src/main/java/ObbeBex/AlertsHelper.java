@@ -1,0 +1,55 @@
+package ObbeBex;
+
+/** typedef sequence<Alert> Alerts */
+abstract public class AlertsHelper
+{
+  private static String  _id = "IDL:ObbeBex/Alerts:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ObbeBex.Alert[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ObbeBex.Alert[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = ObbeBex.AlertHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (ObbeBex.AlertsHelper.id (), "Alerts", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ObbeBex.Alert[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ObbeBex.Alert value[] = null;
+    int _len0 = istream.read_long ();
+    value = new ObbeBex.Alert[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = ObbeBex.AlertHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ObbeBex.Alert[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      ObbeBex.AlertHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,69 @@
+package ObbeBex;
+
+/** exception NoAlert */
+abstract public class NoAlertHelper
+{
+  private static String  _id = "IDL:ObbeBex/NoAlert:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ObbeBex.NoAlert that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ObbeBex.NoAlert extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init ().create_recursive_tc (_id);
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = ObbeBex.AlertIdsHelper.type ();
+          _members0[0] = new org.omg.CORBA.StructMember ("nxalertIds", _tcOf_members0, null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (ObbeBex.NoAlertHelper.id (), "NoAlert", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ObbeBex.NoAlert read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ObbeBex.NoAlert value = new ObbeBex.NoAlert ();
+    // read and discard the repository ID
+    istream.read_string ();
+    value.nxalertIds = ObbeBex.AlertIdsHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ObbeBex.NoAlert value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    ObbeBex.AlertIdsHelper.write (ostream, value.nxalertIds);
+  }
+
+}

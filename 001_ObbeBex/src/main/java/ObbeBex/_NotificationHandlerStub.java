@@ -1,0 +1,93 @@
+package ObbeBex;
+
+/** Client stub for ObbeBex/NotificationHandler. */
+public class _NotificationHandlerStub extends org.omg.CORBA.portable.ObjectImpl implements ObbeBex.NotificationHandler
+{
+
+  public void createAlert (ObbeBex.Alert nxAlert)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+       org.omg.CORBA.portable.OutputStream $out = _request ("createAlert", true);
+       ObbeBex.AlertHelper.write ($out, nxAlert);
+       $in = _invoke ($out);
+       return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+       $in = $ex.getInputStream ();
+       String _id = $ex.getId ();
+       throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+       createAlert (nxAlert);
+    } finally {
+        _releaseReply ($in);
+    }
+  } // createAlert
+
+  public void deleteAlert (String nxAlertId)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+       org.omg.CORBA.portable.OutputStream $out = _request ("deleteAlert", true);
+       ObbeBex.AlertIdHelper.write ($out, nxAlertId);
+       $in = _invoke ($out);
+       return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+       $in = $ex.getInputStream ();
+       String _id = $ex.getId ();
+       throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+       deleteAlert (nxAlertId);
+    } finally {
+        _releaseReply ($in);
+    }
+  } // deleteAlert
+
+  public void updateAlert (String nxAlertId, SelroNor.NxAttribute[] watchAttributes)
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+       org.omg.CORBA.portable.OutputStream $out = _request ("updateAlert", true);
+       ObbeBex.AlertIdHelper.write ($out, nxAlertId);
+       SelroNor.AttributesHelper.write ($out, watchAttributes);
+       $in = _invoke ($out);
+       return;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+       $in = $ex.getInputStream ();
+       String _id = $ex.getId ();
+       throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+       updateAlert (nxAlertId, watchAttributes);
+    } finally {
+        _releaseReply ($in);
+    }
+  } // updateAlert
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:ObbeBex/NotificationHandler:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+  private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
+  {
+     String str = s.readUTF ();
+     String[] args = null;
+     java.util.Properties props = null;
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.Object obj = orb.string_to_object (str);
+     org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
+     _set_delegate (delegate);
+  }
+
+  private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
+  {
+     String[] args = null;
+     java.util.Properties props = null;
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     String str = orb.object_to_string (this);
+     s.writeUTF (str);
+  }
+} // class _NotificationHandlerStub

@@ -1,0 +1,78 @@
+package SelroNor;
+
+
+/**
+ * Helper for struct DoubleSetOfElement.
+ */
+abstract public class DoubleSetOfElementHelper
+{
+  private static String  _id = "IDL:SelroNor/DoubleSetOfElement/DoubleSetOfElement:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, SelroNor.DoubleSetOfElement that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static SelroNor.DoubleSetOfElement extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "position",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "value",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SelroNor.DoubleSetOfElementHelper.id (), "DoubleSetOfElement", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static SelroNor.DoubleSetOfElement read (org.omg.CORBA.portable.InputStream istream)
+  {
+    SelroNor.DoubleSetOfElement value = new SelroNor.DoubleSetOfElement ();
+    value.position = istream.read_long ();
+    value.value = istream.read_double ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, SelroNor.DoubleSetOfElement value)
+  {
+    ostream.write_long (value.position);
+    ostream.write_double (value.value);
+  }
+
+}

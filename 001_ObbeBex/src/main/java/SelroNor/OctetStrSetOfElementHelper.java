@@ -1,0 +1,80 @@
+package SelroNor;
+
+
+/**
+ * Helper for struct OctetStrSetOfElement.
+ */
+abstract public class OctetStrSetOfElementHelper
+{
+  private static String  _id = "IDL:SelroNor/OctetStrSetOfElement/OctetStrSetOfElement:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, SelroNor.OctetStrSetOfElement that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static SelroNor.OctetStrSetOfElement extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "position",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_octet);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _tcOf_members0);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (SelroNor.OctetStrHelper.id (), "OctetStr", _tcOf_members0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "value",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (SelroNor.OctetStrSetOfElementHelper.id (), "OctetStrSetOfElement", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static SelroNor.OctetStrSetOfElement read (org.omg.CORBA.portable.InputStream istream)
+  {
+    SelroNor.OctetStrSetOfElement value = new SelroNor.OctetStrSetOfElement ();
+    value.position = istream.read_long ();
+    value.value = SelroNor.OctetStrHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, SelroNor.OctetStrSetOfElement value)
+  {
+    ostream.write_long (value.position);
+    SelroNor.OctetStrHelper.write (ostream, value.value);
+  }
+
+}

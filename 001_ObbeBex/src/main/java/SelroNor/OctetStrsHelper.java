@@ -1,0 +1,58 @@
+package SelroNor;
+
+
+/**
+ * Helper for typedef sequence<OctetStrSetOfElement> OctetStrs.
+ */
+abstract public class OctetStrsHelper
+{
+  private static String  _id = "IDL:SelroNor/OctetStrs:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, SelroNor.OctetStrSetOfElement[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static SelroNor.OctetStrSetOfElement[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = SelroNor.OctetStrSetOfElementHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_sequence_tc (0, __typeCode);
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (SelroNor.OctetStrsHelper.id (), "OctetStrs", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static SelroNor.OctetStrSetOfElement[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    SelroNor.OctetStrSetOfElement value[] = null;
+    int _len0 = istream.read_long ();
+    value = new SelroNor.OctetStrSetOfElement[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = SelroNor.OctetStrSetOfElementHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, SelroNor.OctetStrSetOfElement[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      SelroNor.OctetStrSetOfElementHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,64 @@
+package ValdeNo;
+
+public abstract class InvalidLoginHelper
+{
+  private static String  _id = "IDL:ValdeNo/InvalidLogin:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ValdeNo.InvalidLogin that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static ValdeNo.InvalidLogin extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  public static synchronized org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [0];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (ValdeNo.InvalidLoginHelper.id (), "InvalidLogin", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ValdeNo.InvalidLogin read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ValdeNo.InvalidLogin value = new ValdeNo.InvalidLogin ();
+    // read and discard the repository ID
+    istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ValdeNo.InvalidLogin value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+  }
+
+}

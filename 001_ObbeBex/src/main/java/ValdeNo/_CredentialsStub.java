@@ -1,0 +1,53 @@
+package ValdeNo;
+
+public class _CredentialsStub extends org.omg.CORBA.portable.ObjectImpl implements ValdeNo.Credentials
+{
+
+  public String user ()
+  {
+    org.omg.CORBA.portable.InputStream $in = null;
+    try {
+      org.omg.CORBA.portable.OutputStream $out = _request ("_get_user", true);
+      $in = _invoke ($out);
+      String $result = $in.read_string ();
+      return $result;
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      $in = $ex.getInputStream ();
+      String _id = $ex.getId ();
+      throw new org.omg.CORBA.MARSHAL (_id);
+    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
+      return user ();
+    } finally {
+        _releaseReply ($in);
+    }
+  } // user
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids = {
+    "IDL:ValdeNo/Credentials:1.0"};
+
+  public String[] _ids ()
+  {
+    return (String[])__ids.clone ();
+  }
+
+  private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
+  {
+     String str = s.readUTF ();
+     String[] args = null;
+     java.util.Properties props = null;
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.Object obj = orb.string_to_object (str);
+     org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
+     _set_delegate (delegate);
+  }
+
+  private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException
+  {
+     String[] args = null;
+     java.util.Properties props = null;
+     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     String str = orb.object_to_string (this);
+     s.writeUTF (str);
+  }
+} // class _CredentialsStub
