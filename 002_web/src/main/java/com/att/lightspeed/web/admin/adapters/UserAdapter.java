@@ -19,10 +19,13 @@ public class UserAdapter extends BaseAdapter {
 
     }
 
+	private String searchUsrUid;
+
 	public String getSearchUsrUid() {
-		return "";
+		return searchUsrUid;
 	}
 	public void   setSearchUsrUid(String searchuid) {
+		searchUsrUid = searchuid;
 	}
 
     /**
@@ -200,7 +203,7 @@ public class UserAdapter extends BaseAdapter {
     }
 
     public void resetSearch() {
-        
+        searchUsrUid = null;
     }
 
     /**

@@ -33,7 +33,7 @@ public class UserController extends AbstractAdminController {
     }
 
 	public String userDetailsAction() {
-
+		validate(userAdapter);
 		return null;
 	}
 

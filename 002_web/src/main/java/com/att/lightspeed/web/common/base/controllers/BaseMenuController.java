@@ -40,6 +40,9 @@ public class BaseMenuController extends AbstractController
 
     public void showAuthzdAdminMenuItems()
     {
+        getMenuAdapter().setManageUserLinkVisible(true);
+        getMenuAdapter().setManageWorkgroupLinkVisible(true);
+        getMenuAdapter().getAdminMgmtPanel().setRendered(true);
     }
 
     public void showAuthzdOutageMgmtMenuItems()

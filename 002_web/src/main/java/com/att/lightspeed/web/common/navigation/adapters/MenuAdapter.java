@@ -111,7 +111,7 @@ public class MenuAdapter extends BaseAdapter{
 		return outageMgmtPanel;
 	}
 
-	public void setOutagePanel(PanelCollapsible outageMgmtPanel) {
+	public void setOutageMgmtPanel(PanelCollapsible outageMgmtPanel) {
 		this.outageMgmtPanel = outageMgmtPanel;
 	}
 
@@ -119,7 +119,7 @@ public class MenuAdapter extends BaseAdapter{
 		return serviceMgmtPanel;
 	}
 
-	public void setServicePanel(PanelCollapsible serviceMgmtPanel) {
+	public void setServiceMgmtPanel(PanelCollapsible serviceMgmtPanel) {
 		this.serviceMgmtPanel = serviceMgmtPanel;
 	}
 
