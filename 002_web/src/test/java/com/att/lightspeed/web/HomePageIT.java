@@ -66,9 +66,13 @@ public class HomePageIT {
     @Test
     public void selectingATabMarksItCurrent() throws Exception {
         IceClient c = IceClient.landOnHome();
+        assertTrue(c.page.contains("class=\"iceCmdLnk Current\" href=\"javascript:;\" id=\"header:ServiceOrder\""));
+        for (String tab : new String[] {"Subscriber", "Inventory", "Alerts", "Outages", "History", "Admin"}) {
+            assertTrue(tab, c.page.contains("class=\"iceCmdLnk " + tab + "\" href=\"javascript:;\" id=\"header:" + tab + "\""));
+        }
         String admin = c.click("header", "header:Admin");
         assertTrue(admin.contains(tabClass("Admin", "Current")));
-        assertTrue(admin.contains(tabClass("History", "History")));
+        assertTrue(admin.contains(tabClass("ServiceOrder", "ServiceOrder")));
         String history = c.click("header", "header:History");
         assertTrue(history.contains(tabClass("Admin", "Admin")));
         assertTrue(history.contains(tabClass("History", "Current")));

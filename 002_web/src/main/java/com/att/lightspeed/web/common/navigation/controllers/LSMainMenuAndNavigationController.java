@@ -101,6 +101,7 @@ public class LSMainMenuAndNavigationController extends
 		// A new empty adapter replaces any earlier one, so calling initAction again discards the
 		// previous tab state.
 		this.lsNavigationAdapter = lsNavigationAdapterFactory.createEmptyNavigationAdapter();
+		buildDefaultTabIdMap(lsNavigationAdapter.getTabIdMap());
 		
 		buildUserInfo();
 		loadUserContext();	
