@@ -80,13 +80,18 @@ public class AlertsExample {
             for (Alert a : alerts)
                 if (unacknowledged == null && a.ackOper.isEmpty())
                     unacknowledged = a.id;
-            String[] acknowledged = session.acknowledgeAlerts(new String[] {unacknowledged});
-            System.out.println("Acknowledged: " + String.join(", ", acknowledged));
-            System.out.println("Notification: " + received.poll(5, TimeUnit.SECONDS));
+            String[] acknowledged = {};
+            if (unacknowledged != null) {
+                acknowledged = session.acknowledgeAlerts(new String[] {unacknowledged});
+                System.out.println("Acknowledged: " + String.join(", ", acknowledged));
+                System.out.println("Notification: " + received.poll(5, TimeUnit.SECONDS));
+            } else
+                System.out.println("Every open alert is already acknowledged.");
 
             // Take the acknowledgement back, so the example can run again against the same server.
             iors.alertNotifier.unregisterCallback(handler);
-            session.unacknowledgeAlerts(acknowledged);
+            if (acknowledged.length > 0)
+                session.unacknowledgeAlerts(acknowledged);
             iors.alertsSessionManager.close(session);
         } finally {
             orb.destroy();

@@ -5,6 +5,7 @@ import LanvoLix.DuplicateName;
 import LanvoLix.InvalidAttribute;
 import LanvoLix.InvalidAttributeValue;
 import LanvoLix.InvalidClass;
+import LanvoLix.InvalidName;
 import LanvoLix.InvalidObject;
 import LanvoLix.InvalidSuperior;
 import LanvoLix.InvalidTarget;
@@ -32,7 +33,9 @@ class ObjectSession extends SessionPOA {
     }
 
     public String createObject(String name, String className, String manager, String superior, NxAttribute[] attributes)
-            throws DuplicateName, InvalidClass, InvalidSuperior, InvalidAttribute, InvalidAttributeValue {
+            throws DuplicateName, InvalidClass, InvalidName, InvalidSuperior, InvalidAttribute, InvalidAttributeValue {
+        if (name.isEmpty())
+            throw new InvalidName(new String[] {name});
         if (s.objects.containsKey(name))
             throw new DuplicateName("name taken: " + name);
         if (!s.classes.containsKey(className))
@@ -47,7 +50,7 @@ class ObjectSession extends SessionPOA {
     }
 
     public String createObjectFromObject(String name, String className, String manager, String superior,
-            String referenceObject) throws DuplicateName, InvalidClass, InvalidObject, InvalidSuperior {
+            String referenceObject) throws DuplicateName, InvalidClass, InvalidName, InvalidObject, InvalidSuperior {
         NxObject r = s.objects.get(referenceObject);
         if (r == null)
             throw new InvalidObject(new String[] {referenceObject});

@@ -29,6 +29,8 @@ import SolnoNex.Priority;
 import ValdeNo.CredentialsHelper;
 import ValdeNo.CredentialsPOA;
 import ValdeNo.InvalidLogin;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
@@ -101,6 +103,15 @@ public class AlertsTest extends Fixture {
         assertEquals(asList("A2", "A3"), ids(session.getOpenAlerts("")));
         assertEquals("nobody", assertThrows(InvalidOperator.class,
                 () -> session.reassignAlerts(new String[] {"A3"}, "nobody")).operatorName);
+    }
+
+    @Test
+    public void exampleRunsToItsEndWhenEveryOpenAlertIsAcknowledged() throws Exception {
+        open().acknowledgeAlerts(new String[] {"A1", "A2", "A3"});
+        Path ior = Files.createTempFile("standin", ".ior");
+        Files.write(ior, server.object_to_string(s.iors.reconnectNotifier).getBytes());
+        example.AlertsExample.main(new String[] {ior.toString()});
+        assertEquals("operator", open().getOpenAlertWithId("A1").ackOper);
     }
 
     @Test

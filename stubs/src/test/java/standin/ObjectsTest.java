@@ -11,6 +11,7 @@ import LanvoLix.InvalidAttribute;
 import LanvoLix.InvalidAttributeValue;
 import LanvoLix.InvalidClass;
 import LanvoLix.InvalidHandler;
+import LanvoLix.InvalidName;
 import LanvoLix.InvalidObject;
 import LanvoLix.InvalidStatus;
 import LanvoLix.InvalidSuperior;
@@ -122,6 +123,10 @@ public class ObjectsTest extends Fixture {
         assertThrows(InvalidObject.class, () -> session.createObjectFromObject("s", "Port", "nms", "nms", "router-9"));
         assertThrows(InvalidClass.class, () -> session.createObjectFromObject("s", "Port", "nms", "nms", "router-1"));
         assertThrows(InvalidTarget.class, () -> session.getObjectIds(target("s")));
+        assertArrayEquals(new String[] {""}, assertThrows(InvalidName.class,
+                () -> session.createObject("", "Router", "nms", "nms", none)).names);
+        assertThrows(InvalidName.class, () -> session.createObjectFromObject("", "Router", "nms", "nms", "router-1"));
+        assertEquals(2, session.getObjectIds(group("nms", "contains", ScopeType.AllRelatedObjects, 0, "objectClass=Router")).length);
     }
 
     @Test
