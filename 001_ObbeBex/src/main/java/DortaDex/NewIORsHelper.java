@@ -6,7 +6,7 @@ abstract public class NewIORsHelper {
      * Repository id placed in the TypeCode; both ends must use the same string to agree on the
      * type.
      */
-    private static String  _id = "IDL:DortaDex/NewIORs/NewIORs:1.0";
+    private static String  _id = "IDL:DortaDex/NewIORs:1.0";
 
     /**
      * Encodes into a scratch stream, then loads the Any from that stream, so the Any holds encoded

@@ -5,7 +5,7 @@ package LanvoLix;
  */
 abstract public class NotificationFilterHelper
 {
-  private static String  _id = "IDL:LanvoLix/NotificationFilter/NotificationFilter:1.0";
+  private static String  _id = "IDL:LanvoLix/NotificationFilter:1.0";
 
   public static void insert (org.omg.CORBA.Any a, LanvoLix.NotificationFilter that)
   {

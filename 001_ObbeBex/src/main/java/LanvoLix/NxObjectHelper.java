@@ -5,7 +5,7 @@ package LanvoLix;
  */
 abstract public class NxObjectHelper
 {
-  private static String  _id = "IDL:LanvoLix/NxObject/NxObject:1.0";
+  private static String  _id = "IDL:LanvoLix/NxObject:1.0";
 
   public static void insert (org.omg.CORBA.Any a, LanvoLix.NxObject that)
   {

@@ -105,14 +105,25 @@ public class _NotifierStub extends org.omg.CORBA.portable.ObjectImpl
         return (String[])__ids.clone();
     }
 
+    // Deserialized stubs keep using the ORB that resolved them, so it is not destroyed; one serves
+    // every read of this class.
+    private static ORB readOrb;
+
     // Serialized as the stringified object reference
     private void readObject(ObjectInputStream s) throws IOException {
         String str = s.readUTF();
         String[] args = null;
         Properties props = null;
-        // ORB.init with arguments creates a new ORB on each call, and null args and props take the
-        // defaults. The string must be an object reference stringified as in writeObject.
-        org.omg.CORBA.Object obj = ORB.init(args, props).string_to_object(str);
+        // ORB.init with arguments creates a new ORB, so it is made on the first call only, and null
+        // args and props take the defaults. The string must be an object reference stringified as in
+        // writeObject.
+        ORB orb;
+        synchronized (_NotifierStub.class) {
+            if (readOrb == null)
+                readOrb = ORB.init(args, props);
+            orb = readOrb;
+        }
+        org.omg.CORBA.Object obj = orb.string_to_object(str);
         Delegate delegate = ((ObjectImpl) obj)._get_delegate();
         _set_delegate(delegate);
     }
@@ -122,7 +133,12 @@ public class _NotifierStub extends org.omg.CORBA.portable.ObjectImpl
         Properties props = null;
         // The reference is stored in its stringified form. writeUTF throws if the encoded string
         // exceeds 65535 bytes.
-        String str = ORB.init(args, props).object_to_string(this);
-        s.writeUTF(str);
+        ORB orb = ORB.init(args, props);
+        try {
+            String str = orb.object_to_string(this);
+            s.writeUTF(str);
+        } finally {
+            orb.destroy();
+        }
     }
 }

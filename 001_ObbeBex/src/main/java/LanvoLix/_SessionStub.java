@@ -468,6 +468,10 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements L
    */
   public String[] _ids() { return (String[])__ids.clone(); }
   
+  // Deserialized stubs keep using the ORB that resolved them, so it is not destroyed; one serves
+  // every read of this class.
+  private static org.omg.CORBA.ORB readOrb;
+
   /**
    * Deserialization hook. It rebuilds the delegate from the stringified reference.
    */
@@ -476,9 +480,14 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements L
 String str = stream.readUTF();
 String[] args = null;
 java.util.Properties props = null;
-// Each call initialises an ORB with null arguments and properties, so it uses the default ORB
-// configuration.
-org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
+// The first call initialises an ORB with null arguments and properties, so it uses the default ORB
+// configuration; later calls reuse it.
+org.omg.CORBA.ORB orb;
+synchronized (_SessionStub.class) {
+  if (readOrb == null)
+    readOrb = org.omg.CORBA.ORB.init(args, props);
+  orb = readOrb;
+}
 org.omg.CORBA.Object obj = orb.string_to_object(str);
 // Throws ClassCastException if the ORB returns an object that is not an ObjectImpl. The delegate
 // is adopted so that this stub talks to the same remote reference.
@@ -496,8 +505,12 @@ org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
 // Only the stringified object reference is serialized, so the remote object is reached again by
 // reference and its state is not copied. An encoded string over 65535 bytes makes writeUTF throw
 // UTFDataFormatException.
-String str = orb.object_to_string(this);
-stream.writeUTF(str);
+try {
+  String str = orb.object_to_string(this);
+  stream.writeUTF(str);
+} finally {
+  orb.destroy();
+}
 }
   
 }

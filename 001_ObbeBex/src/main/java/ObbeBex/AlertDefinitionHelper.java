@@ -6,7 +6,7 @@ package ObbeBex;
  */
 abstract public class AlertDefinitionHelper
 {
-  private static String  _id = "IDL:ObbeBex/AlertDefinition/AlertDefinition:1.0";
+  private static String  _id = "IDL:ObbeBex/AlertDefinition:1.0";
 
   /**
    * Writes to a scratch stream and then reloads the Any from it, so the Any keeps its own encoded

@@ -6,7 +6,7 @@ package ObbeBex;
  */
 abstract public class AlertHelper
 {
-  private static String  _id = "IDL:ObbeBex/Alert/Alert:1.0";
+  private static String  _id = "IDL:ObbeBex/Alert:1.0";
 
   /**
    * Encodes into a scratch stream and reloads the Any from it, so the Any holds its own encoded

@@ -3,7 +3,7 @@ package ObbeBex;
 /** struct NotificationFilter */
 abstract public class NotificationFilterHelper
 {
-  private static String  _id = "IDL:ObbeBex/NotificationFilter/NotificationFilter:1.0";
+  private static String  _id = "IDL:ObbeBex/NotificationFilter:1.0";
 
   public static void insert (org.omg.CORBA.Any a, ObbeBex.NotificationFilter that)
   {

@@ -105,16 +105,25 @@ public class _NotifierStub extends ObjectImpl implements
 		return (String[]) __ids.clone();
 	}
 
+	// Deserialized stubs keep using the ORB that resolved them, so it is not destroyed; one serves
+	// every read of this class.
+	private static ORB readOrb;
+
 	/**
-	 * Serialised form is only the stringified object reference. Each read initialises an ORB with
-	 * no arguments and adopts the delegate of the resolved reference.
+	 * Serialised form is only the stringified object reference. The first read initialises an ORB
+	 * with no arguments, which later reads reuse, and each adopts the delegate of the resolved reference.
 	 */
 	private void readObject(ObjectInputStream s)
 			throws IOException {
 		String str = s.readUTF();
 		String[] args = null;
 		Properties props = null;
-		ORB orb = ORB.init(args, props);
+		ORB orb;
+		synchronized (_NotifierStub.class) {
+			if (readOrb == null)
+				readOrb = ORB.init(args, props);
+			orb = readOrb;
+		}
 		org.omg.CORBA.Object obj = orb.string_to_object(str);
 		Delegate delegate = ((ObjectImpl) obj)
 				._get_delegate();
@@ -126,8 +135,12 @@ public class _NotifierStub extends ObjectImpl implements
 		String[] args = null;
 		Properties props = null;
 		ORB orb = ORB.init(args, props);
-		// Stringifying the reference requires this stub to already have a delegate.
-		String str = orb.object_to_string(this);
-		s.writeUTF(str);
+		try {
+			// Stringifying the reference requires this stub to already have a delegate.
+			String str = orb.object_to_string(this);
+			s.writeUTF(str);
+		} finally {
+			orb.destroy();
+		}
 	}
 }

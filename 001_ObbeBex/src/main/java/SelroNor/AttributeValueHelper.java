@@ -15,7 +15,7 @@ abstract public class AttributeValueHelper
      * TypeCodes built from this id are compared by this string, so it must equal the id the peer
      * uses for the same union.
      */
-    private static String _id = "IDL:SelroNor/AttributeValue/AttributeValue:1.0";
+    private static String _id = "IDL:SelroNor/AttributeValue:1.0";
 
     /**
      * Marshals the value into a scratch stream and then loads those bytes back into the Any under

@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class BoolSetOfElementHelper
 {
-  private static String  _id = "IDL:SelroNor/BoolSetOfElement/BoolSetOfElement:1.0";
+  private static String  _id = "IDL:SelroNor/BoolSetOfElement:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.BoolSetOfElement that)
   {

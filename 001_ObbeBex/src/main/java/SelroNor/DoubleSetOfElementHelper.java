@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class DoubleSetOfElementHelper
 {
-  private static String  _id = "IDL:SelroNor/DoubleSetOfElement/DoubleSetOfElement:1.0";
+  private static String  _id = "IDL:SelroNor/DoubleSetOfElement:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.DoubleSetOfElement that)
   {

@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class LongSetOfElementHelper
 {
-  private static String  _id = "IDL:SelroNor/LongSetOfElement/LongSetOfElement:1.0";
+  private static String  _id = "IDL:SelroNor/LongSetOfElement:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.LongSetOfElement that)
   {

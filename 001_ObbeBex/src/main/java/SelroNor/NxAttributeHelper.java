@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class NxAttributeHelper
 {
-  private static String  _id = "IDL:SelroNor/NxAttribute/NxAttribute:1.0";
+  private static String  _id = "IDL:SelroNor/NxAttribute:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.NxAttribute that)
   {

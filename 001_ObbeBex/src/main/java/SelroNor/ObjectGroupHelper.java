@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class ObjectGroupHelper
 {
-  private static String  _id = "IDL:SelroNor/ObjectGroup/ObjectGroup:1.0";
+  private static String  _id = "IDL:SelroNor/ObjectGroup:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.ObjectGroup that)
   {

@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class OctetStrSetOfElementHelper
 {
-  private static String  _id = "IDL:SelroNor/OctetStrSetOfElement/OctetStrSetOfElement:1.0";
+  private static String  _id = "IDL:SelroNor/OctetStrSetOfElement:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.OctetStrSetOfElement that)
   {

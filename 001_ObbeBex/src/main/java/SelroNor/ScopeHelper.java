@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class ScopeHelper
 {
-  private static String  _id = "IDL:SelroNor/Scope/Scope:1.0";
+  private static String  _id = "IDL:SelroNor/Scope:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.Scope that)
   {

@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class StringSetOfElementHelper
 {
-  private static String  _id = "IDL:SelroNor/StringSetOfElement/StringSetOfElement:1.0";
+  private static String  _id = "IDL:SelroNor/StringSetOfElement:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.StringSetOfElement that)
   {

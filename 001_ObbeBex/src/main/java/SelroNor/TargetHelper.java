@@ -6,7 +6,7 @@ package SelroNor;
  */
 public abstract class TargetHelper
 {
-	private static String  _id = "IDL:SelroNor/Target/Target:1.0";
+	private static String  _id = "IDL:SelroNor/Target:1.0";
 
 	/**
 	 * Writes into a scratch stream and reads it back, so the Any ends up holding both the value

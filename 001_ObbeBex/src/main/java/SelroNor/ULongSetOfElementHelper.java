@@ -6,7 +6,7 @@ package SelroNor;
  */
 abstract public class ULongSetOfElementHelper
 {
-  private static String  _id = "IDL:SelroNor/ULongSetOfElement/ULongSetOfElement:1.0";
+  private static String  _id = "IDL:SelroNor/ULongSetOfElement:1.0";
 
   public static void insert (org.omg.CORBA.Any a, SelroNor.ULongSetOfElement that)
   {

@@ -31,12 +31,21 @@ public class _CredentialsStub extends org.omg.CORBA.portable.ObjectImpl implemen
     return (String[])__ids.clone ();
   }
 
+  // Deserialized stubs keep using the ORB that resolved them, so it is not destroyed; one serves
+  // every read of this class.
+  private static org.omg.CORBA.ORB readOrb;
+
   private void readObject (java.io.ObjectInputStream s) throws java.io.IOException
   {
      String str = s.readUTF ();
      String[] args = null;
      java.util.Properties props = null;
-     org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
+     org.omg.CORBA.ORB orb;
+     synchronized (_CredentialsStub.class) {
+        if (readOrb == null)
+           readOrb = org.omg.CORBA.ORB.init (args, props);
+        orb = readOrb;
+     }
      org.omg.CORBA.Object obj = orb.string_to_object (str);
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
      _set_delegate (delegate);
@@ -47,7 +56,11 @@ public class _CredentialsStub extends org.omg.CORBA.portable.ObjectImpl implemen
      String[] args = null;
      java.util.Properties props = null;
      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init (args, props);
-     String str = orb.object_to_string (this);
-     s.writeUTF (str);
+     try {
+        String str = orb.object_to_string (this);
+        s.writeUTF (str);
+     } finally {
+        orb.destroy ();
+     }
   }
 } // class _CredentialsStub

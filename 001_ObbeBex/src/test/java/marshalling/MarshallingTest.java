@@ -202,6 +202,7 @@ public class MarshallingTest {
         same(what, value, call(helper, "read", in));
         end(in);
         TypeCode type = (TypeCode) call(helper, "type");
+        assertEquals(what + " id", "IDL:" + helper.getName().replace('.', '/').replaceAll("Helper$", ":1.0"), type.id());
         Any any = orb.create_any();
         call(helper, "insert", any, value);
         assertTrue(what + " Any type", any.type().equal(type));

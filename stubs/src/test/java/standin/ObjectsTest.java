@@ -29,6 +29,10 @@ import SelroNor.AttributeValue;
 import SelroNor.NxAttribute;
 import SelroNor.ScopeType;
 import SolnoNex.Priority;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
@@ -70,6 +74,22 @@ public class ObjectsTest extends Fixture {
         manager.close(session, true);
         manager.close(second, true);
         open();
+    }
+
+    @Test
+    public void aSessionPassedOnAsBytesStillAnswersAndLeavesNoThreadsBehind() throws Exception {
+        Session session = open();
+        session.requestTimeout(9);
+        int threads = 0;
+        for (int i = 0; i < 5; i++) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new ObjectOutputStream(bytes).writeObject(session);
+            Session copy = (Session) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+            assertEquals(9, copy.requestTimeout());
+            if (i == 0)
+                threads = Thread.activeCount();
+        }
+        assertEquals(threads, Thread.activeCount());
     }
 
     @Test

@@ -198,10 +198,11 @@ public class FacesUtil {
         Map map  = getSessionMap();
         bean = map.get(beanName);
         if (bean == null) {
-            // A session must exist by this point: getSession(false) returns null when there is
-            // none.
+            // getSession(false) returns null when there is no session; EL resolution below still
+            // runs then.
             HttpSession session = getSession(false);
-            bean = session.getAttribute(beanName);
+            if (session != null)
+                bean = session.getAttribute(beanName);
         }
 
         // Second, look in JSF managed bean configuration factory

@@ -36,11 +36,12 @@ public class JsfNavigationHelper {
         Map map  = externalContext.getSessionMap();
         bean = map.get(logicalName);
         if (bean == null) {
-            // With false, getSession returns null when there is no session, so a session is
-            // required once the map lookup misses.
+            // With false, getSession returns null when there is no session; EL resolution below
+            // still runs then.
             HttpSession session = 
                 (HttpSession) context.getExternalContext().getSession(false);
-            bean = session.getAttribute(logicalName);
+            if (session != null)
+                bean = session.getAttribute(logicalName);
         }
         
         // Second, look in JSF managed bean configuration factory
