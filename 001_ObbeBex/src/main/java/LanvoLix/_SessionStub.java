@@ -480,8 +480,8 @@ public class _SessionStub extends org.omg.CORBA.portable.ObjectImpl implements L
 String str = stream.readUTF();
 String[] args = null;
 java.util.Properties props = null;
-// The first call initialises an ORB with null arguments and properties, so it uses the default ORB
-// configuration; later calls reuse it.
+// The first call initialises an ORB with null arguments and properties, so it uses the default
+// ORB configuration; later calls reuse it.
 org.omg.CORBA.ORB orb;
 synchronized (_SessionStub.class) {
   if (readOrb == null)

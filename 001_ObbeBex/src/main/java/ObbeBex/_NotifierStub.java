@@ -111,7 +111,8 @@ public class _NotifierStub extends ObjectImpl implements
 
 	/**
 	 * Serialised form is only the stringified object reference. The first read initialises an ORB
-	 * with no arguments, which later reads reuse, and each adopts the delegate of the resolved reference.
+	 * with no arguments, which later reads reuse, and each read adopts the delegate of the resolved
+	 * reference.
 	 */
 	private void readObject(ObjectInputStream s)
 			throws IOException {
