@@ -6,11 +6,11 @@ public interface NotifierOperations {
      * reply.
      */
     void registerCallback (ValdeNo.Credentials creds,
-                           NotificationHandler noth_in)
+                           NotificationHandler handler)
             throws DortaDex.InvalidCredentials,
             DortaDex.InvalidHandler,
             DortaDex.ProcessingFailure;
-    void unregisterCallback (NotificationHandler noth_in)
+    void unregisterCallback (NotificationHandler handler)
             throws DortaDex.InvalidHandler,
             DortaDex.ProcessingFailure;
     /**

@@ -37,8 +37,8 @@ abstract public class NotifierPOA
                     // Credentials are read before the handler; this order must match the client
                     // side.
                     ValdeNo.Credentials creds_in = ValdeNo.CredentialsHelper.read(in);
-                    NotificationHandler noth_in = NotificationHandlerHelper.read(in);
-                    registerCallback(creds_in, noth_in);
+                    NotificationHandler handler_in = NotificationHandlerHelper.read(in);
+                    registerCallback(creds_in, handler_in);
                     out = responseHandler.createReply();
                 } catch (DortaDex.InvalidCredentials ex) {
                     out = responseHandler.createExceptionReply();
@@ -57,8 +57,8 @@ abstract public class NotifierPOA
             case 1: { // unregisterCallback
 
                 try {
-                    NotificationHandler noth_in = NotificationHandlerHelper.read(in);
-                    unregisterCallback(noth_in);
+                    NotificationHandler handler_in = NotificationHandlerHelper.read(in);
+                    unregisterCallback(handler_in);
                     out = responseHandler.createReply();
                 } catch (DortaDex.InvalidHandler ex) {
                     out = responseHandler.createExceptionReply();

@@ -5,7 +5,7 @@ public class _NotifierStub
         implements Notifier {
 
     public void registerCallback (ValdeNo.Credentials creds,
-                                  NotificationHandler noth_in)
+                                  NotificationHandler handler)
             throws DortaDex.InvalidCredentials,
             DortaDex.InvalidHandler,
             DortaDex.ProcessingFailure {
@@ -13,7 +13,7 @@ public class _NotifierStub
         try {
             org.omg.CORBA.portable.OutputStream out = _request("registerCallback", true);
             ValdeNo.CredentialsHelper.write(out, creds);
-            NotificationHandlerHelper.write(out, noth_in);
+            NotificationHandlerHelper.write(out, handler);
             in = _invoke(out);
         } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -27,19 +27,19 @@ public class _NotifierStub
             else
                 throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException rm) {
-            registerCallback(creds, noth_in);
+            registerCallback(creds, handler);
         } finally {
             _releaseReply(in);
         }
     }
 
-    public void unregisterCallback (NotificationHandler noth_in)
+    public void unregisterCallback (NotificationHandler handler)
             throws DortaDex.InvalidHandler,
             DortaDex.ProcessingFailure {
         org.omg.CORBA.portable.InputStream in = null;
         try {
             org.omg.CORBA.portable.OutputStream out = _request("unregisterCallback", true);
-            NotificationHandlerHelper.write(out, noth_in);
+            NotificationHandlerHelper.write(out, handler);
             in = _invoke(out);
         } catch (org.omg.CORBA.portable.ApplicationException ex) {
             in = ex.getInputStream();
@@ -51,7 +51,7 @@ public class _NotifierStub
             else
                 throw new org.omg.CORBA.MARSHAL(_id);
         } catch (org.omg.CORBA.portable.RemarshalException rm) {
-            unregisterCallback(noth_in);
+            unregisterCallback(handler);
         } finally {
             _releaseReply(in);
         }
