@@ -313,42 +313,42 @@ abstract public class AttributeValueHelper
         // type().
         switch (disc.value ())
         {
-        case 0:
+        case AttributeType._NoValue:
         {
             ValueStatus _status=null;
             _status = ValueStatusHelper.read (istream);
             new_one.status (_status);
             break;
         }
-        case 1:
+        case AttributeType._NullType:
         {
             int _nullValue=0;
             _nullValue = istream.read_long ();
             new_one.nullValue (_nullValue);
             break;
         }
-        case 2:
+        case AttributeType._AnyType:
         {
             org.omg.CORBA.Any _anyValue=null;
             _anyValue = istream.read_any ();
             new_one.anyValue (_anyValue);
             break;
         }
-        case 3:
+        case AttributeType._BoolType:
         {
             boolean _boolValue=false;
             _boolValue = istream.read_boolean ();
             new_one.boolValue (_boolValue);
             break;
         }
-        case 4:
+        case AttributeType._LongType:
         {
             int _longValue=0;
             _longValue = istream.read_long ();
             new_one.longValue (_longValue);
             break;
         }
-        case 5:
+        case AttributeType._ULongType:
         {
             int _uLongValue=0;
             // The unsigned long is held in a signed Java int. For example, 4294967295 arrives as
@@ -357,14 +357,14 @@ abstract public class AttributeValueHelper
             new_one.uLongValue (_uLongValue);
             break;
         }
-        case 6:
+        case AttributeType._DoubleType:
         {
             double _doubleValue=0.0;
             _doubleValue = istream.read_double ();
             new_one.doubleValue (_doubleValue);
             break;
         }
-        case 7:
+        case AttributeType._Int64Type:
         {
             String _int64Value=null;
             // The text is not parsed, so a 64-bit value stays exactly as it was sent.
@@ -372,42 +372,42 @@ abstract public class AttributeValueHelper
             new_one.int64Value (_int64Value);
             break;
         }
-        case 8:
+        case AttributeType._UInt64Type:
         {
             String _uint64Value=null;
             _uint64Value = istream.read_string ();
             new_one.uint64Value (_uint64Value);
             break;
         }
-        case 9:
+        case AttributeType._EnumType:
         {
             String _enumValue=null;
             _enumValue = istream.read_string ();
             new_one.enumValue (_enumValue);
             break;
         }
-        case 10:
+        case AttributeType._StringType:
         {
             String _stringValue=null;
             _stringValue = istream.read_string ();
             new_one.stringValue (_stringValue);
             break;
         }
-        case 11:
+        case AttributeType._OctetStrType:
         {
             byte[] _octetStrValue=null;
             _octetStrValue = OctetStrHelper.read (istream);
             new_one.octetStrValue (_octetStrValue);
             break;
         }
-        case 12:
+        case AttributeType._MOType:
         {
             String _moValue=null;
             _moValue = istream.read_string ();
             new_one.moValue (_moValue);
             break;
         }
-        case 13:
+        case AttributeType._NullsType:
         {
             // Nulls are read as the same LongSetOfElement list as the longs branch.
             LongSetOfElement[] _nullsValue=null;
@@ -415,70 +415,70 @@ abstract public class AttributeValueHelper
             new_one.nullsValue (_nullsValue);
             break;
         }
-        case 14:
+        case AttributeType._BoolsType:
         {
             BoolSetOfElement[] _boolsValue=null;
             _boolsValue = BooleansHelper.read (istream);
             new_one.boolsValue (_boolsValue);
             break;
         }
-        case 15:
+        case AttributeType._LongsType:
         {
             LongSetOfElement[] _longsValue=null;
             _longsValue = LongsHelper.read (istream);
             new_one.longsValue (_longsValue);
             break;
         }
-        case 16:
+        case AttributeType._ULongsType:
         {
             ULongSetOfElement[] _uLongsValue=null;
             _uLongsValue = ULongsHelper.read (istream);
             new_one.uLongsValue (_uLongsValue);
             break;
         }
-        case 17:
+        case AttributeType._DoublesType:
         {
             DoubleSetOfElement[] _doublesValue=null;
             _doublesValue = DoublesHelper.read (istream);
             new_one.doublesValue (_doublesValue);
             break;
         }
-        case 18:
+        case AttributeType._Int64sType:
         {
             StringSetOfElement[] _int64sValue=null;
             _int64sValue = StringsHelper.read (istream);
             new_one.int64sValue (_int64sValue);
             break;
         }
-        case 19:
+        case AttributeType._UInt64sType:
         {
             StringSetOfElement[] _uint64sValue=null;
             _uint64sValue = StringsHelper.read (istream);
             new_one.uint64sValue (_uint64sValue);
             break;
         }
-        case 20:
+        case AttributeType._EnumsType:
         {
             StringSetOfElement[] _enumsValue=null;
             _enumsValue = StringsHelper.read (istream);
             new_one.enumsValue (_enumsValue);
             break;
         }
-        case 21:
+        case AttributeType._StringsType:
         {
             StringSetOfElement[] _stringsValue=null;
             _stringsValue = StringsHelper.read (istream);
             new_one.stringsValue (_stringsValue);
             break;
         }
-        case 22:
+        case AttributeType._OctetStrsType:
         {
             OctetStrSetOfElement[] _octetStrsValue=null;
             _octetStrsValue = OctetStrsHelper.read (istream);
             new_one.octetStrsValue (_octetStrsValue);
             break;
         }
-        case 23:
+        case AttributeType._MOsType:
         {
             StringSetOfElement[] _mosValue=null;
             _mosValue = StringsHelper.read (istream);
@@ -499,124 +499,124 @@ abstract public class AttributeValueHelper
         AttributeTypeHelper.write (ostream, value.discriminator ());
         switch (value.discriminator ().value ())
         {
-        case 0:
+        case AttributeType._NoValue:
         {
             ValueStatusHelper.write (ostream, value.status ());
             break;
         }
-        case 1:
+        case AttributeType._NullType:
         {
             ostream.write_long (value.nullValue ());
             break;
         }
-        case 2:
+        case AttributeType._AnyType:
         {
             ostream.write_any (value.anyValue ());
             break;
         }
-        case 3:
+        case AttributeType._BoolType:
         {
             ostream.write_boolean (value.boolValue ());
             break;
         }
-        case 4:
+        case AttributeType._LongType:
         {
             ostream.write_long (value.longValue ());
             break;
         }
-        case 5:
+        case AttributeType._ULongType:
         {
             // A negative Java int goes out as its unsigned 32-bit pattern, so -1 is sent as
             // 4294967295.
             ostream.write_ulong (value.uLongValue ());
             break;
         }
-        case 6:
+        case AttributeType._DoubleType:
         {
             ostream.write_double (value.doubleValue ());
             break;
         }
-        case 7:
+        case AttributeType._Int64Type:
         {
             ostream.write_string (value.int64Value ());
             break;
         }
-        case 8:
+        case AttributeType._UInt64Type:
         {
             ostream.write_string (value.uint64Value ());
             break;
         }
-        case 9:
+        case AttributeType._EnumType:
         {
             ostream.write_string (value.enumValue ());
             break;
         }
-        case 10:
+        case AttributeType._StringType:
         {
             ostream.write_string (value.stringValue ());
             break;
         }
-        case 11:
+        case AttributeType._OctetStrType:
         {
             OctetStrHelper.write (ostream, value.octetStrValue ());
             break;
         }
-        case 12:
+        case AttributeType._MOType:
         {
             ostream.write_string (value.moValue ());
             break;
         }
-        case 13:
+        case AttributeType._NullsType:
         {
             LongsHelper.write (ostream, value.nullsValue ());
             break;
         }
-        case 14:
+        case AttributeType._BoolsType:
         {
             BooleansHelper.write (ostream, value.boolsValue ());
             break;
         }
-        case 15:
+        case AttributeType._LongsType:
         {
             LongsHelper.write (ostream, value.longsValue ());
             break;
         }
-        case 16:
+        case AttributeType._ULongsType:
         {
             ULongsHelper.write (ostream, value.uLongsValue ());
             break;
         }
-        case 17:
+        case AttributeType._DoublesType:
         {
             DoublesHelper.write (ostream, value.doublesValue ());
             break;
         }
-        case 18:
+        case AttributeType._Int64sType:
         {
             StringsHelper.write (ostream, value.int64sValue ());
             break;
         }
-        case 19:
+        case AttributeType._UInt64sType:
         {
             StringsHelper.write (ostream, value.uint64sValue ());
             break;
         }
-        case 20:
+        case AttributeType._EnumsType:
         {
             StringsHelper.write (ostream, value.enumsValue ());
             break;
         }
-        case 21:
+        case AttributeType._StringsType:
         {
             StringsHelper.write (ostream, value.stringsValue ());
             break;
         }
-        case 22:
+        case AttributeType._OctetStrsType:
         {
             OctetStrsHelper.write (ostream, value.octetStrsValue ());
             break;
         }
-        case 23:
+        case AttributeType._MOsType:
         {
             StringsHelper.write (ostream, value.mosValue ());
             break;
