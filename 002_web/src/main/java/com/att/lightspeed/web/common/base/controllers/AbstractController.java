@@ -42,19 +42,18 @@ public abstract class AbstractController extends Observable
 
     public String getBundleValue(String key)
     {
-        Map b = null;
         String value = null;
 
-        b = this.getDomainBundle();
-        if (b != null)
+        Map bundle = this.getDomainBundle();
+        if (bundle != null)
         {
-            value = (String) b.get(key);
+            value = (String) bundle.get(key);
             if (value == null)
             {
-                b = this.getCommonBundle();
-                if (b != null)
+                bundle = this.getCommonBundle();
+                if (bundle != null)
                 {
-                    value = (String) b.get(key);
+                    value = (String) bundle.get(key);
                 }
             }
         }
@@ -74,9 +73,9 @@ public abstract class AbstractController extends Observable
         return FacesContext.getCurrentInstance();
     }
 
-    public String getContextParam(String str)
+    public String getContextParam(String name)
     {
-        return getFacesContext().getExternalContext().getInitParameter(str);
+        return getFacesContext().getExternalContext().getInitParameter(name);
     }
 
     /**
@@ -86,16 +85,16 @@ public abstract class AbstractController extends Observable
      */
     public void clearDataTableSelection(RowSelectorEvent e)
     {
-        RowSelector rowsel = (RowSelector) e.getComponent();
-        HtmlDataTable htmlDataTable = ((HtmlDataTable) rowsel.getParent().getParent());
+        RowSelector rowSelector = (RowSelector) e.getComponent();
+        HtmlDataTable htmlDataTable = (HtmlDataTable) rowSelector.getParent().getParent();
 
-        for (int row = 0; (row < htmlDataTable.getRowCount()); row++)
+        for (int row = 0; row < htmlDataTable.getRowCount(); row++)
         {
-            if ((row != e.getRow()))
+            if (row != e.getRow())
             {
                 htmlDataTable.setRowIndex(row);
 
-                rowsel.setValue(Boolean.FALSE);
+                rowSelector.setValue(Boolean.FALSE);
             }
         }
     }
