@@ -10,9 +10,7 @@ public class AdminAdapterFactory {
     */
    public UserAdapter createEmptyUserAdapter() {
     	
-    	UserAdapter userAdapter = new UserAdapter();
-
-    	return userAdapter;
+    	return new UserAdapter();
     }
 
 }

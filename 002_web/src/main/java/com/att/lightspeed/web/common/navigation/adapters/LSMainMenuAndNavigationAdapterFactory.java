@@ -15,9 +15,7 @@ public class LSMainMenuAndNavigationAdapterFactory {
 		
 		// Each call builds a new adapter with only field defaults: an empty tab map, both link
 		// styles BlueTableLink, and every flag false.
-		final LSMainMenuAndNavigationAdapter lsMainMenuAndNavigationAdapter = new LSMainMenuAndNavigationAdapter();
-		
-		return lsMainMenuAndNavigationAdapter;
+		return new LSMainMenuAndNavigationAdapter();
 	}
 	
 	/**
@@ -31,8 +29,6 @@ public class LSMainMenuAndNavigationAdapterFactory {
 	 */
 	public MenuAdapter createEmptyMenuAdapter() {
 		
-		final MenuAdapter lsMenuAdapter = new MenuAdapter();
-		
-		return lsMenuAdapter;
+		return new MenuAdapter();
 	}		
 }
