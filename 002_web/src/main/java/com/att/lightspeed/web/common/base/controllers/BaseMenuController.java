@@ -114,7 +114,7 @@ public class BaseMenuController extends AbstractController
         expandPanel(getMenuAdapter().getNetworkMgmtPanel());
     }
 
-    public void toggelPnlHdrImgsToClose()
+    public void togglePnlHdrImgsToClose()
     {
         menuAdapter.setAdminMgmtPanelOpenCloseImgUrl("/images/arrow_up.gif");
         menuAdapter.setOutageMgmtPanelOpenCloseImgUrl("/images/arrow_up.gif");
@@ -124,7 +124,7 @@ public class BaseMenuController extends AbstractController
         menuAdapter.setNetworkMgmtPanelOpenCloseImgUrl("/images/arrow_up.gif");
     }
 
-    public void toggelPnlHdrImgsToOpen()
+    public void togglePnlHdrImgsToOpen()
     {
         menuAdapter.setAdminMgmtPanelOpenCloseImgUrl("/images/arrow_down.gif");
         menuAdapter.setOutageMgmtPanelOpenCloseImgUrl("/images/arrow_down.gif");

@@ -209,7 +209,7 @@ public class MenuController extends BaseMenuController {
 	public void expandAllMenuPanels(ActionEvent ae) {
 		// Once the panels are open, their header images switch to the close icon.
 		expandAllPanels();
-		toggelPnlHdrImgsToClose();
+		togglePnlHdrImgsToClose();
 	}
 	
 	/**
@@ -220,6 +220,6 @@ public class MenuController extends BaseMenuController {
 	public void collapseAllMenuPanels(ActionEvent ae) {
 		// Once the panels are collapsed, their header images switch to the open icon.
 		collapseAllPanels();
-		toggelPnlHdrImgsToOpen();
+		togglePnlHdrImgsToOpen();
 	}
 }
