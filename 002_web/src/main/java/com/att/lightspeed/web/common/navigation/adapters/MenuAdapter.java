@@ -62,8 +62,8 @@ public class MenuAdapter extends BaseAdapter{
 	 * no-side-menu group. Nothing here keeps them opposite, so a caller that changes one must set
 	 * the other too.
 	 */
-	private boolean noSideMenuPnlGrpVisible = Boolean.FALSE;
-	private boolean sideMenuPnlGrpVisible   = Boolean.TRUE;
+	private boolean noSideMenuPnlGrpVisible = false;
+	private boolean sideMenuPnlGrpVisible   = true;
 
 	public String getSideMenuClass() {
 		return sideMenuClass;
